@@ -17,7 +17,7 @@ public class EnderWoolpureyagaPoHuaiwoKaiShisitaShiProcedure {
 		ry = Mth.m_216271_(RandomSource.m_216327_(), 0, 5);
 		rz = Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
 		for (int index0 = 0; index0 < 20; index0++) {
-			if (Blocks.f_50016_ == world.m_6425_(BlockPos.m_274561_(x + rx, y + ry, z + rz)).m_76188_().m_60734_()) {
+			if (Blocks.f_50016_ == world.m_8055_(BlockPos.m_274561_(x + rx, y + ry, z + rz)).m_60734_()) {
 				world.m_7731_(BlockPos.m_274561_(x + rx, y + ry, z + rz), TheEdenModBlocks.ENDER_WOOL.get().m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				break;

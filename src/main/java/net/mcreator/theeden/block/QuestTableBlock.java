@@ -1,0 +1,22 @@
+package net.mcreator.theeden.block;
+
+import net.mcreator.theeden.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
+
+public class QuestTableBlock extends Block {
+	public QuestTableBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		QuestTableburotukugaYoukuritukusaretatokiProcedure.execute(world, entity);
+		return InteractionResult.SUCCESS;
+	}
+}

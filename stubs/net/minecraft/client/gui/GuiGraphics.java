@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.client.gui;
+public class GuiGraphics {}
