@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
-import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
@@ -9,7 +8,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class LivingEntity extends Entity {
 	final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
-	final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	float health = m_21233_();
 	public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
 	public float m_21233_() { return type == null ? 20 : type.attributes.values().get(Attributes.f_22276_).floatValue(); }
@@ -22,11 +20,9 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 	public boolean m_7292_(MobEffectInstance effect) {
-		effects.put(effect.m_19544_(), effect);
 		System.out.println("effect " + effect.m_19544_().name() + " " + effect.m_19557_() + " ticks, amplifier " + effect.m_19564_() + " on " + this);
 		return true;
 	}
-	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
