@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.food.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
@@ -13,7 +12,5 @@ public class Item {
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
 	public String toString() { return ForgeRegistries.ITEMS.getKey(this).m_135815_(); }
-	public static class Properties {
-		public Properties m_41489_(FoodProperties food) { return this; }
-	}
+	public static class Properties {}
 }

@@ -2,8 +2,8 @@ package net.mcreator.theeden.item;
 
 import net.minecraft.world.item.*;
 
-public class EdenPioneerPickaxeItem extends PickaxeItem {
+public class EdenPioneerPickaxeItem extends Item {
 	public EdenPioneerPickaxeItem() {
-		super(Tiers.DIAMOND, 1, -2.8f, new Item.Properties());
+		super(new Item.Properties());
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.theeden.item;
 
 import net.minecraft.world.item.*;
 
-public class MithrilAxeItem extends AxeItem {
+public class MithrilAxeItem extends Item {
 	public MithrilAxeItem() {
-		super(Tiers.DIAMOND, 5f, -3f, new Item.Properties());
+		super(new Item.Properties());
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.theeden.item;
 
 import net.minecraft.world.item.*;
 
-public class MithrilHoeItem extends HoeItem {
+public class MithrilHoeItem extends Item {
 	public MithrilHoeItem() {
-		super(Tiers.DIAMOND, -3, 0f, new Item.Properties());
+		super(new Item.Properties());
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.theeden.item;
 
 import net.minecraft.world.item.*;
 
-public class MithrilPickaxeItem extends PickaxeItem {
+public class MithrilPickaxeItem extends Item {
 	public MithrilPickaxeItem() {
-		super(Tiers.DIAMOND, 1, -2.8f, new Item.Properties());
+		super(new Item.Properties());
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.theeden.item;
 
 import net.minecraft.world.item.*;
 
-public class MithrilShovelItem extends ShovelItem {
+public class MithrilShovelItem extends Item {
 	public MithrilShovelItem() {
-		super(Tiers.DIAMOND, 1.5f, -3f, new Item.Properties());
+		super(new Item.Properties());
 	}
 }
