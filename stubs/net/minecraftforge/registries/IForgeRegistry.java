@@ -9,10 +9,5 @@ public class IForgeRegistry<V> {
 	public IForgeRegistry(Function<ResourceLocation, V> vanilla) { this.vanilla = vanilla; }
 	public void register(ResourceLocation key, V value) { entries.put(key, value); }
 	public V getValue(ResourceLocation key) { return vanilla != null && key.m_135827_().equals("minecraft") ? entries.computeIfAbsent(key, vanilla) : entries.get(key); }
-	public ResourceLocation getKey(V value) {
-		for (var entry : entries.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
-	}
+	public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(key -> entries.get(key) == value).findAny().orElse(null); }
 }

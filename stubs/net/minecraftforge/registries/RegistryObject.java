@@ -2,11 +2,7 @@
 package net.minecraftforge.registries;
 import java.util.function.*;
 import net.minecraft.resources.*;
-public class RegistryObject<T> implements Supplier<T> {
-	final ResourceLocation id;
-	Object value;
-	RegistryObject(ResourceLocation id) { this.id = id; }
-	public ResourceLocation getId() { return id; }
+public record RegistryObject<T>(IForgeRegistry<?> registry, ResourceLocation getId) implements Supplier<T> {
 	@SuppressWarnings("unchecked")
-	public T get() { return (T) value; }
+	public T get() { return (T) registry.entries.get(getId); }
 }

@@ -20,7 +20,7 @@ public class Entity {
 		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this));
 	}
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities)
+		for (var provider : capabilities)
 			if (provider.getCapability(cap, side).isPresent())
 				return provider.getCapability(cap, side);
 		return LazyOptional.empty();
@@ -49,5 +49,5 @@ public class Entity {
 		removed = true;
 		System.out.println("discard " + this);
 	}
-	public String toString() { return String.valueOf(type); }
+	public String toString() { return "" + type; }
 }

@@ -13,14 +13,11 @@ public class LivingEntity extends Entity {
 	public float m_21233_() { return type == null ? 20 : type.attributes.values().get(Attributes.f_22276_).floatValue(); }
 	public float m_21223_() { return health; }
 	public boolean m_6469_(DamageSource source, float amount) {
-		health = Math.max(0, health - amount);
-		System.out.println("hurt " + this + " by " + amount + ", health " + health);
-		if (health == 0)
-			m_146870_();
+		System.out.println("hurt " + this + ", health " + (health -= amount));
 		return true;
 	}
 	public boolean m_7292_(MobEffectInstance effect) {
-		System.out.println("effect " + effect.m_19544_().name() + " " + effect.m_19557_() + " ticks, amplifier " + effect.m_19564_() + " on " + this);
+		System.out.println("effect " + effect.m_19544_().name() + " " + effect.m_19557_() + " on " + this);
 		return true;
 	}
 	public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }

@@ -129,7 +129,7 @@ class TheEdenTest {
 		String[] hits = Collections.nCopies(100, "hit 0").toArray(String[]::new);
 		assertFalse(play(hits).contains("on player"));
 		assertTrue(play("hit 31", "tick").matches("(?s).*effect strength .*particle angry_villager.*"));
-		assertTrue(play(hits).matches("(?s).*effect (slowness|weakness) 100 ticks.*on player.*"));
+		assertTrue(play(hits).matches("(?s).*effect (slowness|weakness) 100.*on player.*"));
 	}
 
 	@Test

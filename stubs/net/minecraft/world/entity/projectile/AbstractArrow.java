@@ -16,19 +16,13 @@ public abstract class AbstractArrow extends Entity {
 	protected abstract ItemStack m_7941_();
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double x = Math.toRadians(xRot), y = Math.toRadians(yRot);
-		m_6686_(-Math.sin(y) * Math.cos(x), -Math.sin(x), Math.cos(y) * Math.cos(x), velocity, inaccuracy);
-	}
-	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
-		xMotion = x * scale;
-		yMotion = y * scale;
-		zMotion = z * scale;
+		xMotion = -Math.sin(y) * Math.cos(x) * velocity;
+		yMotion = -Math.sin(x) * velocity;
+		zMotion = Math.cos(y) * Math.cos(x) * velocity;
 	}
 	public void m_8119_() {
 		super.m_8119_();
-		if (!f_36703_) {
-			m_6034_(x + xMotion, y + yMotion, z + zMotion);
-			f_36703_ = level.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50016_;
-		}
+		if (!f_36703_)
+			f_36703_ = level.m_8055_(BlockPos.m_274561_(x += xMotion, y += yMotion, z += zMotion)).m_60734_() != Blocks.f_50016_;
 	}
 }
