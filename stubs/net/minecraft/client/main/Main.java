@@ -3,8 +3,6 @@ package net.minecraft.client.main;
 import java.io.*;
 import java.util.*;
 import io.github.classgraph.*;
-import net.minecraft.client.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
@@ -19,7 +17,6 @@ import net.minecraft.world.phys.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
-import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -32,7 +29,6 @@ public class Main {
 		if (modid == null)
 			load();
 		var server = new MinecraftServer();
-		Minecraft.m_91087_().f_91074_ = new Player(new Level(true));
 		var player = new ServerPlayer(server, server.level);
 		player.m_6034_(0, 64, 0);
 		server.level.m_7967_(player);
@@ -51,16 +47,9 @@ public class Main {
 					(target.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(subscriber);
 			}
 		}
-		var layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-		var renderers = new EntityRenderersEvent.RegisterRenderers();
-		for (var event : List.of(new RegisterEvent(ForgeRegistries.BLOCKS, modid), new RegisterEvent(ForgeRegistries.ITEMS, modid), new RegisterEvent(ForgeRegistries.ENTITY_TYPES, modid), new RegisterEvent(ForgeRegistries.MENU_TYPES, modid),
-				new RegisterEvent(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, modid), new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), layers, renderers))
+		for (var event : List.of(new RegisterEvent(ForgeRegistries.BLOCKS, modid), new RegisterEvent(ForgeRegistries.ITEMS, modid), new RegisterEvent(ForgeRegistries.ENTITY_TYPES, modid), new RegisterEvent(ForgeRegistries.MENU_TYPES, modid), new RegisterEvent(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, modid),
+				new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new FMLClientSetupEvent()))
 			bus.post(event);
-		renderers.renderers.forEach((type, provider) -> {
-			Minecraft.m_91087_().renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers)));
-			System.out.println("renderer " + type + " " + Minecraft.m_91087_().renderers.get(type).getClass().getSimpleName());
-		});
-		bus.post(new FMLClientSetupEvent());
 	}
 	static <T> T value(IForgeRegistry<T> registry, String id) { return Objects.requireNonNull(registry.getValue(new ResourceLocation(id)), id); }
 	static double number(String word) { return Double.parseDouble(word); }
@@ -68,9 +57,9 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		play(boot(), new BufferedReader(new InputStreamReader(System.in)));
 	}
-	public static void play(ServerPlayer player, BufferedReader in) throws IOException {
+	public static void play(ServerPlayer player, BufferedReader in) {
 		var level = (ServerLevel) player.m_9236_();
-		for (String line; (line = in.readLine()) != null;) {
+		for (String line : (Iterable<String>) in.lines()::iterator) {
 			var words = (line.trim() + " 1 1 1 1").split("\\s+");
 			try {
 				switch (words[0]) {

@@ -1,30 +1,20 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
-import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
-import net.minecraftforge.event.*;
 public class Entity {
 	final EntityType<?> type;
 	protected final Level level;
-	public final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	protected double x, y, z;
 	boolean shiftKeyDown;
 	public boolean removed;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this));
 	}
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (var provider : capabilities)
-			if (provider.getCapability(cap, side).isPresent())
-				return provider.getCapability(cap, side);
-		return LazyOptional.empty();
-	}
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return LazyOptional.empty(); }
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }

@@ -3,5 +3,5 @@ package net.minecraftforge.common.extensions;
 import net.minecraft.world.inventory.*;
 import net.minecraftforge.network.*;
 public interface IForgeMenuType {
-	static <T> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
+	static <T> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(); }
 }

@@ -2,18 +2,13 @@ package net.mcreator.theeden;
 
 import java.util.*;
 import java.util.concurrent.*;
-import java.util.function.*;
 
 import net.mcreator.theeden.init.*;
-import net.minecraft.network.*;
-import net.minecraft.resources.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.javafmlmod.*;
-import net.minecraftforge.network.*;
-import net.minecraftforge.network.simple.*;
 
 @Mod("the_eden")
 public class TheEdenMod {
@@ -26,15 +21,6 @@ public class TheEdenMod {
 		TheEdenModItems.REGISTRY.register(bus);
 		TheEdenModEntities.REGISTRY.register(bus);
 		TheEdenModMenus.REGISTRY.register(bus);
-	}
-
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
-	private static int messageID = 0;
-
-	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
-		messageID++;
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

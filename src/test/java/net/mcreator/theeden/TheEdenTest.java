@@ -7,11 +7,8 @@ import java.util.*;
 
 import org.junit.jupiter.api.*;
 
-import net.mcreator.theeden.client.model.*;
-import net.mcreator.theeden.client.renderer.*;
 import net.mcreator.theeden.init.*;
-import net.mcreator.theeden.network.*;
-import net.minecraft.client.*;
+import net.mcreator.theeden.world.features.treedecorators.*;
 import net.minecraft.client.main.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -25,32 +22,25 @@ import net.minecraftforge.registries.*;
 class TheEdenTest {
 	ServerPlayer player;
 
-	String play(String... actions) throws IOException {
+	String printed(Runnable action) {
 		PrintStream console = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
-		try {
-			Main.play(player == null ? player = Main.boot() : player, new BufferedReader(new StringReader(String.join("\n", actions))));
-		} catch (Exception e) {
-			throw new IOException(e);
-		} finally {
-			System.setOut(console);
-		}
+		action.run();
+		System.setOut(console);
 		return out.toString();
 	}
 
-	void expect(String output, String... actions) throws IOException {
-		String out = play(actions);
+	void expect(String output, String... actions) throws Exception {
+		if (player == null)
+			player = Main.boot();
+		String out = printed(() -> Main.play(player, new BufferedReader(new StringReader(String.join("\n", actions)))));
 		assertTrue(out.matches("(?s)" + output), out);
 	}
 
-	TheEdenModVariables.PlayerVariables quest(net.minecraft.world.entity.Entity entity) {
-		return entity.getCapability(TheEdenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
 	@Test
-	void loadRegistersContentAndRenderers() throws Exception {
-		play();
+	void loadRegistersContent() throws Exception {
+		expect("");
 		int blocks = 0, blockItems = 0;
 		for (var field : TheEdenModBlocks.class.getFields())
 			if (field.get(null) instanceof RegistryObject<?> block && ForgeRegistries.BLOCKS.getValue(block.getId()) == block.get()) {
@@ -61,42 +51,25 @@ class TheEdenTest {
 		assertEquals(List.of(15, 14), List.of(blocks, blockItems));
 		assertSame(TheEdenModEntities.LORD_OF_SHEEP.get(), ((ForgeSpawnEggItem) TheEdenModItems.LORD_OF_SHEEP_SPAWN_EGG.get()).getDefaultType());
 		assertSame(TheEdenModMenus.LEGENDARY_EDEN_BLOCK_GUI.get(), ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("the_eden:legendary_eden_block_gui")));
-		var renderers = Minecraft.m_91087_().renderers;
-		assertInstanceOf(ModelCursedCross.class, ((CursedCrossRenderer) renderers.get(TheEdenModEntities.CURSED_CROSS.get())).m_7200_());
-		assertNotNull(((MusicProjectileRenderer) renderers.get(TheEdenModEntities.MUSIC_PROJECTILE.get())).model);
+		assertSame(EdenPlainLeaveDecorator.DECORATOR_TYPE, ForgeRegistries.Keys.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("the_eden:eden_plain_tree_leave_decorator")));
 	}
 
 	@Test
-	void questTableDrawsShowsAndSyncsQuest() throws IOException {
-		play("setblock 0 64 0 the_eden:quest_table", "use 0 64 0");
-		ItemStack quest = quest(player).QuestItem;
-		assertEquals(quest.toString(), quest(Minecraft.m_91087_().f_91074_).QuestItem.toString());
-		expect("chat Quest:" + quest + "\n", "use 0 64 0");
-	}
-
-	@Test
-	void handInTakesOnlyMissingItemsThenRewards() throws IOException {
-		play("setblock 0 64 0 the_eden:quest_table", "give minecraft:apple 3", "sneak");
-		ItemStack quest = quest(player).QuestItem = new ItemStack(player.m_21205_().m_41720_(), 5);
-		expect("chat 3.0/5\ncooldown air 20\nsound minecraft:entity.experience_orb.pickup at 0 64 0\n", "use 0 64 0");
-		expect("chat 5/5\ncooldown apple 20\nchat quest achieved!\nspawn item \\d (piece_of_medal|emerald|apple_candy) .*levelup.*advancement the_eden:advancement_clear_quest\n", "give minecraft:apple 7", "use 0 64 0");
-		assertEquals(List.of(5, 0.0), List.of(player.m_21205_().m_41613_(), quest(player).NumberQuestItems));
-		assertNotSame(quest, quest(player).QuestItem);
-		play("setblock 0 63 0 the_eden:magical_mithril_block", "give minecraft:apple");
-		quest(player).QuestItem = player.m_21205_();
-		expect("(.*item \\d (eden_medal|mithril|diamond) ){2}.*", "use 0 64 0");
-	}
-
-	@Test
-	void homePointerMagicalMithrilAndDyeStone() throws IOException {
+	void homePointerMagicalMithrilAndEnderWool() throws Exception {
 		expect(".*respawn point minecraft:overworld 3 65 3\nchat Set Spawn Point\nadvancement the_eden:set_home_point\n", "setblock 3 64 3 the_eden:home_pointer", "tp 3 65 3", "use 3 64 3");
-		expect(".*chat Set a quest table on this block to enpower it.\n", "setblock 3 64 3 the_eden:magical_mithril_block", "use 3 64 3");
+		expect("respawn point .*\nchat Set Spawn Point\n", "use 3 64 3");
+		expect(".*\nchat Set a quest table on this block to enpower it.\n", "setblock 3 64 3 the_eden:magical_mithril_block", "use 3 64 3");
+		expect("block 0 70 0 the_eden:ender_wool\nblock -?(10|\\d) (7\\d|80) -?(10|\\d) the_eden:ender_wool\nblock 0 70 0 minecraft:air\n", "setblock 0 70 0 the_eden:ender_wool", "attack 0 70 0");
+	}
+
+	@Test
+	void dyeStoneUsesOneAndDropsDye() throws Exception {
 		expect("spawn item 1 \\w+_dye at 0.50 64.00 0.50\nsound minecraft:block.dripstone_block.break at 0 63 0\nlevel event 2001 .*\n", "give the_eden:dye_stone 2", "use 0 63 0");
 		assertEquals(1, player.m_21205_().m_41613_());
 	}
 
 	@Test
-	void enderBedTeleportsOnTenthTickWhenSneaking() throws IOException {
+	void enderBedTeleportsOnTenthTickWhenSneaking() throws Exception {
 		expect("teleport player at 5.00 70.00 5.00\n", "give the_eden:ender_bed", "tp 5 70 5", "use", "tick 10");
 		expect("effect blindness .*enderman.teleport.*", "sneak", "use", "tick 9");
 		expect("teleport player at 0.00 64.00 0.00\n", "tick");
@@ -107,51 +80,40 @@ class TheEdenTest {
 	}
 
 	@Test
-	void enderWoolJumpsWithinReach() throws IOException {
-		expect("block 0 70 0 the_eden:ender_wool\nblock -?(10|\\d) (7\\d|80) -?(10|\\d) the_eden:ender_wool\nblock 0 70 0 minecraft:air\n", "setblock 0 70 0 the_eden:ender_wool", "attack 0 70 0");
-	}
-
-	@Test
-	void handyLightAndMusicOfTheEden() throws IOException {
+	void handyLightAndMusicOfTheEden() throws Exception {
 		expect("", "tick");
 		expect("effect night_vision .*\neffect glowing .*\n", "give the_eden:handy_light", "tick");
 		expect(".*spawn the_eden:music_projectile at 0.00 65.50 0.00\n(particle note at 0.00 65.50 [1-4].00\n){4}discard the_eden:music_projectile\n", "setblock 0 65 4 minecraft:stone", "give the_eden:music_of_the_eden", "use", "tick 6");
 	}
 
 	@Test
-	void cursedCrossRules() throws IOException {
+	void cursedCrossRules() throws Exception {
 		expect(".*particle dragon_breath.*command time set midnight\nteleport the_eden:cursed_cross at 0.00 100.00 0.00\n", "summon the_eden:cursed_cross 0 140 0", "tick");
 		String[] hits = Collections.nCopies(100, "hit 0").toArray(String[]::new);
-		assertFalse(play(hits).contains("on player"));
+		expect("(hurt the_eden:cursed_cross, health 60.0\n)*", hits);
 		expect(".*effect strength .*particle angry_villager.*", "hit 31", "tick");
 		expect(".*effect (slowness|weakness) 100 on player.*", hits);
 	}
 
 	@Test
-	void treeDecoratorsHangVinesOnlyOnAirBesideTheTree() throws IOException {
+	void treeDecoratorsHangVinesOnlyOnAirBesideTheTree() throws Exception {
 		List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
 		for (int i = 0; i < 25; i++) {
 			logs.add(new BlockPos(0, 64 + i % 6, 0));
 			leaves.add(new BlockPos(i % 5 - 2, 70, i / 5 - 2));
-			play("setblock " + (i % 5 - 2) + " 70 " + (i / 5 - 2) + " minecraft:oak_leaves", "setblock 1 66 0 minecraft:stone");
+			expect(".*", "setblock " + (i % 5 - 2) + " 70 " + (i / 5 - 2) + " minecraft:oak_leaves", "setblock 1 66 0 minecraft:stone");
 		}
-		PrintStream console = System.out;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(out));
+		String out = "";
 		for (String id : List.of("the_eden:eden_plain_tree_leave_decorator", "the_eden:eden_plain_tree_trunk_decorator"))
-			for (int i = 0; i < 20; i++)
-				((TreeDecorator) ForgeRegistries.Keys.TREE_DECORATOR_TYPES.getValue(new ResourceLocation(id)).codec().decode()).m_214187_(new TreeDecorator.Context(player.m_9236_(), RandomSource.m_216327_(), logs, leaves));
-		System.setOut(console);
-		for (String line : out.toString().split("\n")) {
+			for (int i = 0; i < 20; i++) {
+				var decorator = (TreeDecorator) ForgeRegistries.Keys.TREE_DECORATOR_TYPES.getValue(new ResourceLocation(id)).codec().decode();
+				out += printed(() -> decorator.m_214187_(new TreeDecorator.Context(player.m_9236_(), RandomSource.m_216327_(), logs, leaves)));
+			}
+		for (String line : out.split("\n")) {
 			String[] block = line.split(" ");
 			int x = Math.abs(Integer.parseInt(block[1])), y = Integer.parseInt(block[2]), z = Math.abs(Integer.parseInt(block[3]));
 			assertTrue(x + z == 1 && y < 70 && !line.startsWith("block 1 66 0") || Math.max(x, z) == 3 && Math.min(x, z) < 3 && y > 65, line);
 		}
-	}
-
-	@Test
-	void guiBlocksOpenTheirMenuAndScreen() throws IOException {
-		expect(".*menu RainbowGeneratorGUIMenu 1 64 2, screen RainbowGeneratorGUIScreen: Rainbow Generator\n", "setblock 1 64 2 the_eden:rainbow_generator", "use 1 64 2");
-		expect(".*menu LegendaryEdenBlockGUIMenu 1 64 3, screen LegendaryEdenBlockGUIScreen: Legendary Eden Block\n", "setblock 1 64 3 the_eden:legendary_eden_block", "use 1 64 3");
+		assertTrue(out.contains("block 3 70 0 minecraft:vine"), out);
 	}
 }

@@ -1,21 +1,14 @@
 package net.mcreator.theeden.world.inventory;
 
 import net.mcreator.theeden.init.*;
-import net.minecraft.core.*;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 
 public class LegendaryEdenBlockGUIMenu extends AbstractContainerMenu {
-	public int x, y, z;
-
 	public LegendaryEdenBlockGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(TheEdenModMenus.LEGENDARY_EDEN_BLOCK_GUI.get(), id);
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
 	}
 
 	@Override

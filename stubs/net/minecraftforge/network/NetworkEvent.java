@@ -1,8 +1,0 @@
-// Forge stand-in
-package net.minecraftforge.network;
-public class NetworkEvent {
-	public static class Context {
-		public void enqueueWork(Runnable work) { work.run(); }
-		public void setPacketHandled(boolean handled) {}
-	}
-}

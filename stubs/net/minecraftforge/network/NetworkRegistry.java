@@ -1,8 +1,0 @@
-// Forge stand-in
-package net.minecraftforge.network;
-import java.util.function.*;
-import net.minecraft.resources.*;
-import net.minecraftforge.network.simple.*;
-public class NetworkRegistry {
-	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) { return new SimpleChannel(); }
-}
