@@ -3,6 +3,7 @@ package net.minecraft.client.main;
 import java.io.*;
 import java.util.*;
 import io.github.classgraph.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
@@ -25,6 +26,7 @@ import net.minecraftforge.registries.*;
 public class Main {
 	static String modid;
 	static Entity summoned;
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 	public static ServerPlayer boot() throws Exception {
 		if (modid == null)
 			load();
@@ -47,9 +49,15 @@ public class Main {
 					(target.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(subscriber);
 			}
 		}
+		var layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		var renderers = new EntityRenderersEvent.RegisterRenderers();
 		for (var event : List.of(new RegisterEvent(ForgeRegistries.BLOCKS, modid), new RegisterEvent(ForgeRegistries.ITEMS, modid), new RegisterEvent(ForgeRegistries.ENTITY_TYPES, modid), new RegisterEvent(ForgeRegistries.MENU_TYPES, modid), new RegisterEvent(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, modid),
-				new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new FMLClientSetupEvent()))
+				new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), layers, renderers, new FMLClientSetupEvent()))
 			bus.post(event);
+		renderers.renderers.forEach((type, provider) -> {
+			RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers)));
+			System.out.println("renderer " + type + " " + RENDERERS.get(type).getClass().getSimpleName());
+		});
 	}
 	static <T> T value(IForgeRegistry<T> registry, String id) { return Objects.requireNonNull(registry.getValue(new ResourceLocation(id)), id); }
 	static double number(String word) { return Double.parseDouble(word); }

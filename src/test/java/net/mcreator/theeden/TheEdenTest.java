@@ -7,6 +7,8 @@ import java.util.*;
 
 import org.junit.jupiter.api.*;
 
+import net.mcreator.theeden.client.model.*;
+import net.mcreator.theeden.client.renderer.*;
 import net.mcreator.theeden.init.*;
 import net.mcreator.theeden.world.features.treedecorators.*;
 import net.minecraft.client.main.*;
@@ -51,6 +53,10 @@ class TheEdenTest {
 		assertEquals(List.of(15, 14), List.of(blocks, blockItems));
 		assertSame(TheEdenModEntities.LORD_OF_SHEEP.get(), ((ForgeSpawnEggItem) TheEdenModItems.LORD_OF_SHEEP_SPAWN_EGG.get()).getDefaultType());
 		assertSame(TheEdenModMenus.LEGENDARY_EDEN_BLOCK_GUI.get(), ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("the_eden:legendary_eden_block_gui")));
+		assertInstanceOf(ModelCursedCross.class, ((CursedCrossRenderer) Main.RENDERERS.get(TheEdenModEntities.CURSED_CROSS.get())).m_7200_());
+		assertInstanceOf(ModelSheepSister.class, ((SheepSisterRenderer) Main.RENDERERS.get(TheEdenModEntities.SHEEP_SISTER.get())).m_7200_());
+		assertInstanceOf(ModelLordOfSheep.class, ((LordOfSheepRenderer) Main.RENDERERS.get(TheEdenModEntities.LORD_OF_SHEEP.get())).m_7200_());
+		assertNotNull(((MusicProjectileRenderer) Main.RENDERERS.get(TheEdenModEntities.MUSIC_PROJECTILE.get())).model);
 		assertSame(EdenPlainLeaveDecorator.DECORATOR_TYPE, ForgeRegistries.Keys.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("the_eden:eden_plain_tree_leave_decorator")));
 	}
 

@@ -1,12 +1,13 @@
 package net.mcreator.theeden.client.renderer;
 
+import net.mcreator.theeden.client.model.*;
 import net.mcreator.theeden.entity.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
 
-public class SheepSisterRenderer extends EntityRenderer<SheepSisterEntity> {
+public class SheepSisterRenderer extends MobRenderer<SheepSisterEntity, ModelSheepSister<SheepSisterEntity>> {
 	public SheepSisterRenderer(EntityRendererProvider.Context context) {
-		super(context);
+		super(context, new ModelSheepSister<>(context.m_174023_(ModelSheepSister.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
