@@ -11,9 +11,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
@@ -52,12 +50,13 @@ public class Main {
 		var layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		var renderers = new EntityRenderersEvent.RegisterRenderers();
 		for (var event : List.of(new RegisterEvent(ForgeRegistries.BLOCKS, modid), new RegisterEvent(ForgeRegistries.ITEMS, modid), new RegisterEvent(ForgeRegistries.ENTITY_TYPES, modid), new RegisterEvent(ForgeRegistries.MENU_TYPES, modid), new RegisterEvent(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, modid),
-				new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), layers, renderers, new FMLClientSetupEvent()))
+				new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), layers, renderers))
 			bus.post(event);
 		renderers.renderers.forEach((type, provider) -> {
 			RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers)));
 			System.out.println("renderer " + type + " " + RENDERERS.get(type).getClass().getSimpleName());
 		});
+		bus.post(new FMLClientSetupEvent());
 	}
 	static <T> T value(IForgeRegistry<T> registry, String id) { return Objects.requireNonNull(registry.getValue(new ResourceLocation(id)), id); }
 	static double number(String word) { return Double.parseDouble(word); }

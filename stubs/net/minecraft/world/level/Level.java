@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.storage.*;
 public class Level extends LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
-	public Level(boolean clientSide) { super(clientSide); }
 	public ResourceKey<Level> m_46472_() { return f_46428_; }
 	public LevelData m_6106_() { return new LevelData(0, 64, 0); }
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { System.out.println("sound " + sound.location() + " at " + pos); }

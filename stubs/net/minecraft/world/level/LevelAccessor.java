@@ -8,12 +8,10 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 public class LevelAccessor {
-	final boolean clientSide;
 	final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
-	public LevelAccessor(boolean clientSide) { this.clientSide = clientSide; }
 	public static String at(double x, double y, double z) { return String.format(" at %.2f %.2f %.2f", x, y, z); }
-	public boolean m_5776_() { return clientSide; }
+	public boolean m_5776_() { return false; }
 	public MinecraftServer m_7654_() { return null; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {

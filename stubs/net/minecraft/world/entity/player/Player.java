@@ -2,14 +2,10 @@
 package net.minecraft.world.entity.player;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class Player extends LivingEntity {
-	final Inventory inventory = new Inventory();
-	public AbstractContainerMenu f_36096_;
 	public Player(Level level) { super(null, level); }
-	public Inventory m_150109_() { return inventory; }
 	public ItemCooldowns m_36335_() { return new ItemCooldowns(); }
 	public void m_5661_(Component message, boolean actionBar) { System.out.println("chat " + message.getString()); }
 	public void m_8119_() {
