@@ -66,6 +66,11 @@ class TheEdenTest {
 		expect("respawn point .*\nchat Set Spawn Point\n", "use 3 64 3");
 		expect(".*\nchat Set a quest table on this block to enpower it.\n", "setblock 3 64 3 the_eden:magical_mithril_block", "use 3 64 3");
 		expect("block 0 70 0 the_eden:ender_wool\nblock -?(10|\\d) (7\\d|80) -?(10|\\d) the_eden:ender_wool\nblock 0 70 0 minecraft:air\n", "setblock 0 70 0 the_eden:ender_wool", "attack 0 70 0");
+		printed(() -> {
+			for (int i = 0; i < 4851; i++)
+				player.m_9236_().m_7731_(new BlockPos(i % 21 - 10, 70 + i / 441, i / 21 % 21 - 10), TheEdenModBlocks.ENDER_WOOL.get().m_49966_(), 3);
+		});
+		expect("", "attack 0 70 0");
 	}
 
 	@Test
