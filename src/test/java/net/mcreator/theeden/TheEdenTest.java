@@ -42,7 +42,7 @@ class TheEdenTest {
 
 	@Test
 	void loadRegistersContent() throws Exception {
-		expect("");
+		expect("error: unknown action: bogus\nerror: give the_eden:none: .*\n", "bogus", "give the_eden:none");
 		int blocks = 0, blockItems = 0;
 		for (var field : TheEdenModBlocks.class.getFields())
 			if (field.get(null) instanceof RegistryObject<?> block && ForgeRegistries.BLOCKS.getValue(block.getId()) == block.get()) {
