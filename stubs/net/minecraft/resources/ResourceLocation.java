@@ -5,8 +5,7 @@ import com.google.gson.*;
 public record ResourceLocation(String m_135827_, String m_135815_) {
 	public ResourceLocation(String id) { this(id.contains(":") ? id.split(":")[0] : "minecraft", id.substring(id.indexOf(':') + 1)); }
 	public JsonObject json(String folder) {
-		InputStream in = getClass().getResourceAsStream("/data/" + m_135827_ + "/" + folder + "/" + m_135815_ + ".json");
-		return in == null ? null : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
+		return JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/data/" + m_135827_ + "/" + folder + "/" + m_135815_ + ".json"))).getAsJsonObject();
 	}
 	public String toString() { return m_135827_ + ":" + m_135815_; }
 }

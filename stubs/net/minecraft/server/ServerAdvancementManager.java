@@ -4,8 +4,5 @@ import java.util.*;
 import net.minecraft.advancements.*;
 import net.minecraft.resources.*;
 public class ServerAdvancementManager {
-	public Advancement m_136041_(ResourceLocation id) {
-		var json = id.json("advancements");
-		return json == null ? null : new Advancement(id, List.copyOf(json.getAsJsonObject("criteria").keySet()));
-	}
+	public Advancement m_136041_(ResourceLocation id) { return new Advancement(id, List.copyOf(id.json("advancements").getAsJsonObject("criteria").keySet())); }
 }

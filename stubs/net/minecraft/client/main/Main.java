@@ -13,7 +13,6 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.*;
@@ -41,21 +40,15 @@ public class Main {
 				modid = mod.getAnnotation(Mod.class).value();
 				mod.getConstructor().newInstance();
 			}
-			for (var subscriber : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class).loadClasses()) {
-				var target = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-				if (List.of(target.value()).contains(Dist.CLIENT))
-					(target.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(subscriber);
-			}
+			for (var subscriber : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class).loadClasses())
+				(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(subscriber);
 		}
 		var layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		var renderers = new EntityRenderersEvent.RegisterRenderers();
 		for (var event : List.of(new RegisterEvent(ForgeRegistries.BLOCKS, modid), new RegisterEvent(ForgeRegistries.ITEMS, modid), new RegisterEvent(ForgeRegistries.ENTITY_TYPES, modid), new RegisterEvent(ForgeRegistries.MENU_TYPES, modid), new RegisterEvent(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, modid),
-				new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), layers, renderers))
+				new EntityAttributeCreationEvent(), layers, renderers))
 			bus.post(event);
-		renderers.renderers.forEach((type, provider) -> {
-			RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers)));
-			System.out.println("renderer " + type + " " + RENDERERS.get(type).getClass().getSimpleName());
-		});
+		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers))));
 		bus.post(new FMLClientSetupEvent());
 	}
 	static <T> T value(IForgeRegistry<T> registry, String id) { return Objects.requireNonNull(registry.getValue(new ResourceLocation(id)), id); }

@@ -1,20 +1,25 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
+import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
 public class Entity {
 	final EntityType<?> type;
 	protected final Level level;
 	protected double x, y, z;
 	boolean shiftKeyDown;
 	public boolean removed;
+	final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, capabilities));
 	}
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return LazyOptional.empty(); }
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return capabilities.stream().map(provider -> provider.getCapability(cap, side)).filter(found -> found.value() != null).findFirst().orElse(LazyOptional.empty()); }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }

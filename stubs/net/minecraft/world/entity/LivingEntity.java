@@ -7,7 +7,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class LivingEntity extends Entity {
-	final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
+	final ItemStack[] hands = {ItemStack.f_41583_};
 	float health = m_21233_();
 	public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
 	public float m_21233_() { return type == null ? 20 : type.attributes.values().get(Attributes.f_22276_).floatValue(); }

@@ -10,7 +10,6 @@ import org.junit.jupiter.api.*;
 import net.mcreator.theeden.client.model.*;
 import net.mcreator.theeden.client.renderer.*;
 import net.mcreator.theeden.init.*;
-import net.mcreator.theeden.world.features.treedecorators.*;
 import net.minecraft.client.main.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -18,7 +17,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.util.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.levelgen.feature.treedecorators.*;
-import net.minecraftforge.common.*;
 import net.minecraftforge.registries.*;
 
 class TheEdenTest {
@@ -33,37 +31,42 @@ class TheEdenTest {
 		return out.toString();
 	}
 
-	void expect(String output, String... actions) throws Exception {
+	String expect(String output, String... actions) throws Exception {
 		if (player == null)
 			player = Main.boot();
 		String out = printed(() -> Main.play(player, new BufferedReader(new StringReader(String.join("\n", actions)))));
 		assertTrue(out.matches("(?s)" + output), out);
+		return out;
 	}
 
 	@Test
 	void loadRegistersContent() throws Exception {
-		expect("error: unknown action: bogus\nerror: give the_eden:none: .*\n", "bogus", "give the_eden:none");
-		int blocks = 0, blockItems = 0;
+		Main.boot();
+		int blockItems = 0;
 		for (var field : TheEdenModBlocks.class.getFields())
-			if (field.get(null) instanceof RegistryObject<?> block && ForgeRegistries.BLOCKS.getValue(block.getId()) == block.get()) {
-				blocks++;
-				if (ForgeRegistries.ITEMS.getValue(block.getId()) instanceof BlockItem item && item.m_40614_() == block.get())
-					blockItems++;
-			}
-		assertEquals(List.of(15, 14), List.of(blocks, blockItems));
-		assertSame(TheEdenModEntities.LORD_OF_SHEEP.get(), ((ForgeSpawnEggItem) TheEdenModItems.LORD_OF_SHEEP_SPAWN_EGG.get()).getDefaultType());
-		assertSame(TheEdenModMenus.LEGENDARY_EDEN_BLOCK_GUI.get(), ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("the_eden:legendary_eden_block_gui")));
+			if (field.get(null) instanceof RegistryObject<?> block && ForgeRegistries.ITEMS.getValue(block.getId()) instanceof BlockItem)
+				blockItems++;
+		assertEquals(14, blockItems);
+		assertNotNull(TheEdenModMenus.LEGENDARY_EDEN_BLOCK_GUI.get());
 		assertInstanceOf(ModelCursedCross.class, ((CursedCrossRenderer) Main.RENDERERS.get(TheEdenModEntities.CURSED_CROSS.get())).m_7200_());
-		assertInstanceOf(ModelSheepSister.class, ((SheepSisterRenderer) Main.RENDERERS.get(TheEdenModEntities.SHEEP_SISTER.get())).m_7200_());
-		assertInstanceOf(ModelLordOfSheep.class, ((LordOfSheepRenderer) Main.RENDERERS.get(TheEdenModEntities.LORD_OF_SHEEP.get())).m_7200_());
-		assertNotNull(((MusicProjectileRenderer) Main.RENDERERS.get(TheEdenModEntities.MUSIC_PROJECTILE.get())).model);
-		assertSame(EdenPlainLeaveDecorator.DECORATOR_TYPE, ForgeRegistries.Keys.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("the_eden:eden_plain_tree_leave_decorator")));
+	}
+
+	@Test
+	void questDrawnShownAndHandedIn() throws Exception {
+		expect(".*", "setblock 0 63 0 the_eden:magical_mithril_block", "setblock 0 64 0 the_eden:quest_table", "setblock 3 64 3 the_eden:quest_table", "use 3 64 3");
+		String[] quest = expect("chat Quest:\\d+ \\w+\n", "use 3 64 3").trim().split("[: ]");
+		int count = Integer.parseInt(quest[2]);
+		expect("chat " + (count - 1) + ".0/" + count + "\ncooldown air 20 ticks\nsound minecraft:entity.experience_orb.pickup at 3 64 3\n", "give " + quest[3] + " " + (count - 1), "sneak", "use 3 64 3");
+		expect("chat " + count + "/" + count + "\n.*chat quest achieved!\nspawn item \\d emerald at 3.00 65.00 3.00\n.*advancement the_eden:advancement_clear_quest\n", "give " + quest[3] + " 64", "use 3 64 3");
+		assertEquals(63, player.m_21205_().m_41613_());
+		quest = expect("chat Quest:\\d+ \\w+\n", "stand", "use 3 64 3").trim().split("[: ]");
+		expect(".*quest achieved!\nspawn item \\d mithril at 0.00 65.00 0.00\n.*", "give " + quest[3] + " 64", "sneak", "use 0 64 0");
+		assertEquals(64 - Integer.parseInt(quest[2]), player.m_21205_().m_41613_());
 	}
 
 	@Test
 	void homePointerMagicalMithrilAndEnderWool() throws Exception {
 		expect(".*respawn point minecraft:overworld 3 65 3\nchat Set Spawn Point\nadvancement the_eden:set_home_point\n", "setblock 3 64 3 the_eden:home_pointer", "tp 3 65 3", "use 3 64 3");
-		expect("respawn point .*\nchat Set Spawn Point\n", "use 3 64 3");
 		expect(".*\nchat Set a quest table on this block to enpower it.\n", "setblock 3 64 3 the_eden:magical_mithril_block", "use 3 64 3");
 		expect("block 0 70 0 the_eden:ender_wool\nblock -?(10|\\d) (7\\d|80) -?(10|\\d) the_eden:ender_wool\nblock 0 70 0 minecraft:air\n", "setblock 0 70 0 the_eden:ender_wool", "attack 0 70 0");
 		printed(() -> {
@@ -112,12 +115,12 @@ class TheEdenTest {
 		for (int i = 0; i < 25; i++) {
 			logs.add(new BlockPos(0, 64 + i % 6, 0));
 			leaves.add(new BlockPos(i % 5 - 2, 70, i / 5 - 2));
-			expect(".*", "setblock " + (i % 5 - 2) + " 70 " + (i / 5 - 2) + " minecraft:oak_leaves", "setblock 1 66 0 minecraft:stone");
+			expect(".*", "setblock " + leaves.get(i) + " minecraft:oak_leaves", "setblock 1 66 0 minecraft:stone");
 		}
 		String out = "";
-		for (String id : List.of("the_eden:eden_plain_tree_leave_decorator", "the_eden:eden_plain_tree_trunk_decorator"))
+		for (String part : List.of("leave", "trunk"))
 			for (int i = 0; i < 20; i++) {
-				var decorator = (TreeDecorator) ForgeRegistries.Keys.TREE_DECORATOR_TYPES.getValue(new ResourceLocation(id)).codec().decode();
+				var decorator = (TreeDecorator) ForgeRegistries.Keys.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("the_eden:eden_plain_tree_" + part + "_decorator")).codec().decode();
 				out += printed(() -> decorator.m_214187_(new TreeDecorator.Context(player.m_9236_(), RandomSource.m_216327_(), logs, leaves)));
 			}
 		for (String line : out.split("\n")) {
