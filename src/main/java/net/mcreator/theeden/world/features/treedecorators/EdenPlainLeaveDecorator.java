@@ -35,30 +35,30 @@ public class EdenPlainLeaveDecorator extends LeaveVineDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		context.m_226069_().forEach(blockPos -> {
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockPos2 = blockPos.m_122024_();
-				if (context.m_226059_(blockPos2)) {
-					addVine(blockPos2, context);
+				BlockPos vinePos = blockPos.m_122024_();
+				if (context.m_226059_(vinePos)) {
+					addVine(vinePos, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockPos2 = blockPos.m_122029_();
-				if (context.m_226059_(blockPos2)) {
-					addVine(blockPos2, context);
+				BlockPos vinePos = blockPos.m_122029_();
+				if (context.m_226059_(vinePos)) {
+					addVine(vinePos, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockPos2 = blockPos.m_122012_();
-				if (context.m_226059_(blockPos2)) {
-					addVine(blockPos2, context);
+				BlockPos vinePos = blockPos.m_122012_();
+				if (context.m_226059_(vinePos)) {
+					addVine(vinePos, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockPos2 = blockPos.m_122019_();
-				if (context.m_226059_(blockPos2)) {
-					addVine(blockPos2, context);
+				BlockPos vinePos = blockPos.m_122019_();
+				if (context.m_226059_(vinePos)) {
+					addVine(vinePos, context);
 				}
 			}
 		});

@@ -31,30 +31,30 @@ public class EdenPlainTrunkDecorator extends TrunkVineDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		context.m_226068_().forEach(blockPos -> {
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos2 = blockPos.m_122024_();
-				if (context.m_226059_(blockPos2)) {
-					context.m_226061_(blockPos2, Blocks.f_50191_.m_49966_());
+				BlockPos vinePos = blockPos.m_122024_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, Blocks.f_50191_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos2 = blockPos.m_122029_();
-				if (context.m_226059_(blockPos2)) {
-					context.m_226061_(blockPos2, Blocks.f_50191_.m_49966_());
+				BlockPos vinePos = blockPos.m_122029_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, Blocks.f_50191_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos2 = blockPos.m_122012_();
-				if (context.m_226059_(blockPos2)) {
-					context.m_226061_(blockPos2, Blocks.f_50191_.m_49966_());
+				BlockPos vinePos = blockPos.m_122012_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, Blocks.f_50191_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos2 = blockPos.m_122019_();
-				if (context.m_226059_(blockPos2)) {
-					context.m_226061_(blockPos2, Blocks.f_50191_.m_49966_());
+				BlockPos vinePos = blockPos.m_122019_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, Blocks.f_50191_.m_49966_());
 				}
 			}
 		});
