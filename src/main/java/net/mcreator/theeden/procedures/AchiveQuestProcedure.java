@@ -28,20 +28,16 @@ public class AchiveQuestProcedure {
 		if (entity.getCapability(TheEdenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheEdenModVariables.PlayerVariables()).QuestItem.m_41613_() <= entity.getCapability(TheEdenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheEdenModVariables.PlayerVariables()).NumberQuestItems) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("quest achieved!"), false);
-			{
-				final double _setval = 0;
-				entity.getCapability(TheEdenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.NumberQuestItems = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(TheEdenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.NumberQuestItems = 0;
+				capability.syncPlayerVariables(entity);
+			});
 			if (TheEdenModBlocks.MAGICAL_MITHRIL_BLOCK.get() == world.m_8055_(BlockPos.m_274561_(x, y + -1, z)).m_60734_()) {
 				if (!world.m_5776_() && world.m_7654_() != null) {
 					for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(new ResourceLocation("the_eden:gifts/enpowerd_quest_rewards")).m_287195_(
 							new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
 						if (world instanceof ServerLevel _level) {
-							ItemStack _setstack = itemstackiterator;
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, _setstack);
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, itemstackiterator);
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
@@ -52,8 +48,7 @@ public class AchiveQuestProcedure {
 					for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(new ResourceLocation("the_eden:gifts/quest_rewards")).m_287195_(
 							new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
 						if (world instanceof ServerLevel _level) {
-							ItemStack _setstack = itemstackiterator;
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, _setstack);
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, itemstackiterator);
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
@@ -81,13 +76,10 @@ public class AchiveQuestProcedure {
 			if (!world.m_5776_() && world.m_7654_() != null) {
 				for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(new ResourceLocation("the_eden:gifts/root_quest_item")).m_287195_(
 						new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
-					{
-						final ItemStack _setval = itemstackiterator;
-						entity.getCapability(TheEdenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.QuestItem = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(TheEdenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.QuestItem = itemstackiterator;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			}
 		} else if (world instanceof Level _level) {

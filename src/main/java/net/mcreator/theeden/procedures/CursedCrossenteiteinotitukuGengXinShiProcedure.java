@@ -31,12 +31,9 @@ public class CursedCrossenteiteinotitukuGengXinShiProcedure {
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"time set midnight");
 		if (130 < entity.m_20186_()) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, 100, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, 100, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, 100, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, 100, z, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }

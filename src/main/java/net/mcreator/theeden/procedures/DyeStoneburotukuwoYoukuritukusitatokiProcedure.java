@@ -21,8 +21,7 @@ public class DyeStoneburotukuwoYoukuritukusitatokiProcedure {
 			for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(new ResourceLocation("the_eden:gifts/root_dye_stone")).m_287195_(
 					new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
 				if (world instanceof ServerLevel _level) {
-					ItemStack _setstack = itemstackiterator;
-					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 1), (z + 0.5), _setstack);
+					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 1), (z + 0.5), itemstackiterator);
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}

@@ -29,13 +29,28 @@ public class EnderBedYoukuritukusitatokiProcedure {
 			}
 			// Teleport to the player's respawn point in this dimension, or to the world spawn otherwise
 			TheEdenMod.queueServerWork(10, () -> {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
-							? ((_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null)
-									? _player.m_8961_().m_123341_()
-									: _player.m_9236_().m_6106_().m_6789_())
-							: 0,
+				entity.m_6021_(entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
+						? ((_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null)
+								? _player.m_8961_().m_123341_()
+								: _player.m_9236_().m_6106_().m_6789_())
+						: 0,
+						entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
+								? ((_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null)
+										? _player.m_8961_().m_123342_()
+										: _player.m_9236_().m_6106_().m_6527_())
+								: 0,
+						entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
+								? ((_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null)
+										? _player.m_8961_().m_123343_()
+										: _player.m_9236_().m_6106_().m_6526_())
+								: 0);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(
+							entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
+									? ((_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null)
+											? _player.m_8961_().m_123341_()
+											: _player.m_9236_().m_6106_().m_6789_())
+									: 0,
 							entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
 									? ((_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null)
 											? _player.m_8961_().m_123342_()
@@ -45,26 +60,8 @@ public class EnderBedYoukuritukusitatokiProcedure {
 									? ((_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null)
 											? _player.m_8961_().m_123343_()
 											: _player.m_9236_().m_6106_().m_6526_())
-									: 0);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(
-								entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
-										? ((_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null)
-												? _player.m_8961_().m_123341_()
-												: _player.m_9236_().m_6106_().m_6789_())
-										: 0,
-								entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
-										? ((_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null)
-												? _player.m_8961_().m_123342_()
-												: _player.m_9236_().m_6106_().m_6527_())
-										: 0,
-								entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
-										? ((_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null)
-												? _player.m_8961_().m_123343_()
-												: _player.m_9236_().m_6106_().m_6526_())
-										: 0,
-								_ent.m_146908_(), _ent.m_146909_());
-				}
+									: 0,
+							entity.m_146908_(), entity.m_146909_());
 			});
 		}
 	}

@@ -12,7 +12,6 @@ public class EnderWoolpureyagaPoHuaiwoKaiShisitaShiProcedure {
 		double rx = 0;
 		double ry = 0;
 		double rz = 0;
-		double count = 0;
 		rx = Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
 		ry = Mth.m_216271_(RandomSource.m_216327_(), 0, 5);
 		rz = Mth.m_216271_(RandomSource.m_216327_(), -10, 10);

@@ -19,13 +19,10 @@ public class QuestTableburotukugaYoukuritukusaretatokiProcedure {
 			// No active quest: roll a new quest item from the loot table
 			if (!world.m_5776_() && world.m_7654_() != null) {
 				for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(new ResourceLocation("the_eden:gifts/root_quest_item")).m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
-					{
-						ItemStack _setval = itemstackiterator;
-						entity.getCapability(TheEdenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.QuestItem = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(TheEdenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.QuestItem = itemstackiterator;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			}
 		} else {
