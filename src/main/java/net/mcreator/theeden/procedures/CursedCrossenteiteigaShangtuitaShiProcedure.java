@@ -11,8 +11,7 @@ public class CursedCrossenteiteigaShangtuitaShiProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double random = 0;
-		random = Mth.m_216271_(RandomSource.m_216327_(), 0, 5);
+		double random = Mth.m_216271_(RandomSource.m_216327_(), 0, 5);
 		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21223_() : -1) < (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21233_() : -1) / 2) {
 			if (1 == random) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -9,12 +9,9 @@ import net.minecraft.world.level.block.Blocks;
 
 public class EnderWoolpureyagaPoHuaiwoKaiShisitaShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double rx = 0;
-		double ry = 0;
-		double rz = 0;
-		rx = Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
-		ry = Mth.m_216271_(RandomSource.m_216327_(), 0, 5);
-		rz = Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
+		double rx = Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
+		double ry = Mth.m_216271_(RandomSource.m_216327_(), 0, 5);
+		double rz = Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
 		for (int index0 = 0; index0 < 20; index0++) {
 			if (Blocks.f_50016_ == world.m_8055_(BlockPos.m_274561_(x + rx, y + ry, z + rz)).m_60734_()) {
 				world.m_7731_(BlockPos.m_274561_(x + rx, y + ry, z + rz), TheEdenModBlocks.ENDER_WOOL.get().m_49966_(), 3);

@@ -30,8 +30,7 @@ public class QuestProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double NumberQuestItems = 0;
-		NumberQuestItems = (entity.getCapability(TheEdenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheEdenModVariables.PlayerVariables())).NumberQuestItems;
+		double NumberQuestItems = (entity.getCapability(TheEdenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheEdenModVariables.PlayerVariables())).NumberQuestItems;
 		if (entity.m_6144_()) {
 			if ((entity.getCapability(TheEdenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheEdenModVariables.PlayerVariables())).QuestItem.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				{
