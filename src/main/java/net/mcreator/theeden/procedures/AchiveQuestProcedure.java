@@ -32,7 +32,7 @@ public class AchiveQuestProcedure {
 				capability.NumberQuestItems = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			if (TheEdenModBlocks.MAGICAL_MITHRIL_BLOCK.get() == world.m_8055_(BlockPos.m_274561_(x, y + -1, z)).m_60734_()) {
+			if (TheEdenModBlocks.MAGICAL_MITHRIL_BLOCK.get() == world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_()) {
 				if (!world.m_5776_() && world.m_7654_() != null) {
 					for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(new ResourceLocation("the_eden:gifts/enpowerd_quest_rewards")).m_287195_(
 							new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
